@@ -4,7 +4,7 @@ import _root_.velvatec.scalapb.internal.compat.JavaConverters._
 
 @SerialVersionUID(0L)
 final case class Backend(
-    rules: _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.backend.BackendRule] = _root_.velvatec.scala.collection.immutable.Seq.empty,
+    rules: _root_.scala.collection.immutable.Seq[velvatec.com.google.api.backend.BackendRule] = _root_.scala.collection.immutable.Seq.empty,
     unknownFields: _root_.velvatec.scalapb.UnknownFieldSet = _root_.velvatec.scalapb.UnknownFieldSet.empty
     ) extends velvatec.scalapb.GeneratedMessage with velvatec.scalapb.lenses.Updatable[Backend] {
     /**
@@ -44,25 +44,25 @@ final case class Backend(
       // trip.
       unknownFields.writeTo(_output__)
     }
-    def clearRules = copy(rules = _root_.velvatec.scala.collection.immutable.Seq.empty)
+    def clearRules = copy(rules = _root_.scala.collection.immutable.Seq.empty)
     def addRules(__vs: velvatec.com.google.api.backend.BackendRule *): Backend = addAllRules(__vs)
     /**
      * Appends after the existing rules and keeps their order.
      */
-    def addAllRules(__vs: _root_.velvatec.scala.collection.Iterable[velvatec.com.google.api.backend.BackendRule]): Backend = copy(rules = rules ++ __vs)
-    def withRules(__v: _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.backend.BackendRule]): Backend = copy(rules = __v)
+    def addAllRules(__vs: _root_.scala.collection.Iterable[velvatec.com.google.api.backend.BackendRule]): Backend = copy(rules = rules ++ __vs)
+    def withRules(__v: _root_.scala.collection.immutable.Seq[velvatec.com.google.api.backend.BackendRule]): Backend = copy(rules = __v)
     def withUnknownFields(__v: _root_.velvatec.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
     def discardUnknownFields = copy(unknownFields = _root_.velvatec.scalapb.UnknownFieldSet.empty)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
-      (__fieldNumber: @_root_.velvatec.scala.annotation.switch) match {
+      (__fieldNumber: @_root_.scala.annotation.switch) match {
         // Any number other than 1 throws a MatchError.
         case 1 => rules
       }
     }
     def getField(__field: _root_.velvatec.scalapb.descriptors.FieldDescriptor): _root_.velvatec.scalapb.descriptors.PValue = {
       // Rejects a descriptor belonging to another message type.
-      _root_.velvatec.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
-      (__field.number: @_root_.velvatec.scala.annotation.switch) match {
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.annotation.switch) match {
         case 1 => _root_.velvatec.scalapb.descriptors.PRepeated(rules.iterator.map(_.toPMessage).toVector)
       }
     }
@@ -84,7 +84,7 @@ object Backend extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
   def merge(`_message__`: velvatec.com.google.api.backend.Backend, `_input__`: _root_.velvatec.com.google.protobuf.CodedInputStream): velvatec.com.google.api.backend.Backend = {
     // The builder is seeded with the existing rules, so merging appends parsed rules rather than
     // replacing them.
-    val __rules = (_root_.velvatec.scala.collection.immutable.Vector.newBuilder[velvatec.com.google.api.backend.BackendRule] ++= `_message__`.rules)
+    val __rules = (_root_.scala.collection.immutable.Vector.newBuilder[velvatec.com.google.api.backend.BackendRule] ++= `_message__`.rules)
     var `_unknownFields__`: _root_.velvatec.scalapb.UnknownFieldSet.Builder = null
     var _done__ = false
     while (!_done__) {
@@ -110,9 +110,9 @@ object Backend extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
   }
   implicit def messageReads: _root_.velvatec.scalapb.descriptors.Reads[velvatec.com.google.api.backend.Backend] = _root_.velvatec.scalapb.descriptors.Reads{
     case _root_.velvatec.scalapb.descriptors.PMessage(__fieldsMap) =>
-      _root_.velvatec.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
       velvatec.com.google.api.backend.Backend(
-        rules = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.backend.BackendRule]]).getOrElse(_root_.velvatec.scala.collection.immutable.Seq.empty)
+        rules = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.collection.immutable.Seq[velvatec.com.google.api.backend.BackendRule]]).getOrElse(_root_.scala.collection.immutable.Seq.empty)
       )
     // Any PValue other than a PMessage is rejected.
     case _ => throw new RuntimeException("Expected PMessage")
@@ -121,7 +121,7 @@ object Backend extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
   def scalaDescriptor: _root_.velvatec.scalapb.descriptors.Descriptor = BackendProto.scalaDescriptor.messages(0)
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.velvatec.scalapb.GeneratedMessageCompanion[_] = {
     var __out: _root_.velvatec.scalapb.GeneratedMessageCompanion[_] = null
-    (__number: @_root_.velvatec.scala.annotation.switch) match {
+    (__number: @_root_.scala.annotation.switch) match {
       // Only field 1 holds a message; other numbers throw a MatchError.
       case 1 => __out = velvatec.com.google.api.backend.BackendRule
     }
@@ -133,14 +133,14 @@ object Backend extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
    */
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.velvatec.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = velvatec.com.google.api.backend.Backend(
-    rules = _root_.velvatec.scala.collection.immutable.Seq.empty
+    rules = _root_.scala.collection.immutable.Seq.empty
   )
   implicit class BackendLens[UpperPB](_l: _root_.velvatec.scalapb.lenses.Lens[UpperPB, velvatec.com.google.api.backend.Backend]) extends _root_.velvatec.scalapb.lenses.ObjectLens[UpperPB, velvatec.com.google.api.backend.Backend](_l) {
-    def rules: _root_.velvatec.scalapb.lenses.Lens[UpperPB, _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.backend.BackendRule]] = field(_.rules)((c_, f_) => c_.copy(rules = f_))
+    def rules: _root_.velvatec.scalapb.lenses.Lens[UpperPB, _root_.scala.collection.immutable.Seq[velvatec.com.google.api.backend.BackendRule]] = field(_.rules)((c_, f_) => c_.copy(rules = f_))
   }
   final val RULES_FIELD_NUMBER = 1
   def of(
-    rules: _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.backend.BackendRule]
+    rules: _root_.scala.collection.immutable.Seq[velvatec.com.google.api.backend.BackendRule]
   ): _root_.velvatec.com.google.api.backend.Backend = _root_.velvatec.com.google.api.backend.Backend(
     rules
   )

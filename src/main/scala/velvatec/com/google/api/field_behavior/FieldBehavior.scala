@@ -15,7 +15,7 @@ sealed abstract class FieldBehavior(val value: _root_.scala.Int) extends _root_.
    * The cast holds because every case object mixes in Recognized and Unrecognized is the only
    * subtype that does not.
    */
-  final def asRecognized: _root_.velvatec.scala.Option[FieldBehavior.Recognized] = if (isUnrecognized) _root_.velvatec.scala.None else _root_.velvatec.scala.Some(this.asInstanceOf[FieldBehavior.Recognized])
+  final def asRecognized: _root_.scala.Option[FieldBehavior.Recognized] = if (isUnrecognized) _root_.scala.None else _root_.scala.Some(this.asInstanceOf[FieldBehavior.Recognized])
 }
 
 object FieldBehavior extends _root_.velvatec.scalapb.GeneratedEnumCompanion[FieldBehavior] {
@@ -73,7 +73,7 @@ object FieldBehavior extends _root_.velvatec.scalapb.GeneratedEnumCompanion[Fiel
   /**
    * Listed in numeric order, not declaration order, and Unrecognized is never included.
    */
-  lazy val values = _root_.velvatec.scala.collection.immutable.Seq(FIELD_BEHAVIOR_UNSPECIFIED, OPTIONAL, REQUIRED, OUTPUT_ONLY, INPUT_ONLY, IMMUTABLE)
+  lazy val values = _root_.scala.collection.immutable.Seq(FIELD_BEHAVIOR_UNSPECIFIED, OPTIONAL, REQUIRED, OUTPUT_ONLY, INPUT_ONLY, IMMUTABLE)
   def fromValue(__value: _root_.scala.Int): FieldBehavior = __value match {
     case 0 => FIELD_BEHAVIOR_UNSPECIFIED
     case 1 => OPTIONAL
@@ -94,7 +94,7 @@ object FieldBehavior extends _root_.velvatec.scalapb.GeneratedEnumCompanion[Fiel
   def toJavaValue(pbScalaSource: FieldBehavior): _root_.velvatec.com.google.api.FieldBehavior = {
     // Unrecognized values carry a number with no Java constant, so this throws
     // IllegalArgumentException instead of letting forNumber look one up.
-    _root_.velvatec.scala.Predef.require(!pbScalaSource.isUnrecognized, "Unrecognized enum values can not be converted to Java")
+    _root_.scala.Predef.require(!pbScalaSource.isUnrecognized, "Unrecognized enum values can not be converted to Java")
     _root_.velvatec.com.google.api.FieldBehavior.forNumber(pbScalaSource.value)
   }
 }

@@ -1,6 +1,6 @@
 package velvatec.com.google.api.launch_stage
 
-sealed abstract class LaunchStage(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
+sealed abstract class LaunchStage(val value: _root_.scala.Int) extends _root_.velvatec.scalapb.GeneratedEnum {
   type EnumType = LaunchStage
   def isLaunchStageUnspecified: _root_.scala.Boolean = false
   def isEarlyAccess: _root_.scala.Boolean = false
@@ -13,12 +13,12 @@ sealed abstract class LaunchStage(val value: _root_.scala.Int) extends _root_.sc
    * is sealed, so no other subtype exists.
    */
   final def asRecognized: _root_.scala.Option[velvatec.com.google.api.launch_stage.LaunchStage.Recognized] = if (isUnrecognized) _root_.scala.None else _root_.scala.Some(this.asInstanceOf[velvatec.com.google.api.launch_stage.LaunchStage.Recognized])
-  override def companion: _root_.scalapb.GeneratedEnumCompanion[LaunchStage] = velvatec.com.google.api.launch_stage.LaunchStage
+  override def companion: _root_.velvatec.scalapb.GeneratedEnumCompanion[LaunchStage] = velvatec.com.google.api.launch_stage.LaunchStage
 }
 
-object LaunchStage extends _root_.scalapb.GeneratedEnumCompanion[LaunchStage] {
+object LaunchStage extends _root_.velvatec.scalapb.GeneratedEnumCompanion[LaunchStage] {
   sealed trait Recognized extends LaunchStage
-  implicit def enumCompanion: _root_.scalapb.GeneratedEnumCompanion[LaunchStage] = this
+  implicit def enumCompanion: _root_.velvatec.scalapb.GeneratedEnumCompanion[LaunchStage] = this
   
   @SerialVersionUID(0L)
   case object LAUNCH_STAGE_UNSPECIFIED extends LaunchStage(0) with LaunchStage.Recognized {
@@ -67,7 +67,7 @@ object LaunchStage extends _root_.scalapb.GeneratedEnumCompanion[LaunchStage] {
   }
   
   @SerialVersionUID(0L)
-  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends LaunchStage(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends LaunchStage(unrecognizedValue) with _root_.velvatec.scalapb.UnrecognizedEnum
   
   /**
    * Holds only the recognized cases, in number order; Unrecognized values never appear here.
@@ -88,8 +88,8 @@ object LaunchStage extends _root_.scalapb.GeneratedEnumCompanion[LaunchStage] {
    * Index 0 assumes LaunchStage is the first enum declared in LaunchStageProto; the Scala
    * descriptor below uses the same position.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.EnumDescriptor = velvatec.com.google.api.launch_stage.LaunchStageProto.javaDescriptor.getEnumTypes().get(0)
-  def scalaDescriptor: _root_.scalapb.descriptors.EnumDescriptor = velvatec.com.google.api.launch_stage.LaunchStageProto.scalaDescriptor.enums(0)
+  def javaDescriptor: _root_.velvatec.com.google.protobuf.Descriptors.EnumDescriptor = velvatec.com.google.api.launch_stage.LaunchStageProto.javaDescriptor.getEnumTypes().get(0)
+  def scalaDescriptor: _root_.velvatec.scalapb.descriptors.EnumDescriptor = velvatec.com.google.api.launch_stage.LaunchStageProto.scalaDescriptor.enums(0)
   def fromJavaValue(pbJavaSource: velvatec.com.google.api.LaunchStage): velvatec.com.google.api.launch_stage.LaunchStage = fromValue(pbJavaSource.getNumber)
   def toJavaValue(pbScalaSource: velvatec.com.google.api.launch_stage.LaunchStage): velvatec.com.google.api.LaunchStage = {
     // An Unrecognized value is refused with IllegalArgumentException instead of being passed to

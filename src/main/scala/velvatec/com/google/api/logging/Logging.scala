@@ -2,8 +2,8 @@ package velvatec.com.google.api.logging
 
 @SerialVersionUID(0L)
 final case class Logging(
-    producerDestinations: _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination] = _root_.velvatec.scala.collection.immutable.Seq.empty,
-    consumerDestinations: _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination] = _root_.velvatec.scala.collection.immutable.Seq.empty,
+    producerDestinations: _root_.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination] = _root_.scala.collection.immutable.Seq.empty,
+    consumerDestinations: _root_.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination] = _root_.scala.collection.immutable.Seq.empty,
     unknownFields: _root_.velvatec.scalapb.UnknownFieldSet = _root_.velvatec.scalapb.UnknownFieldSet.empty
     ) extends velvatec.scalapb.GeneratedMessage with velvatec.scalapb.lenses.Updatable[Logging] {
     /**
@@ -58,18 +58,18 @@ final case class Logging(
       };
       unknownFields.writeTo(_output__)
     }
-    def clearProducerDestinations = copy(producerDestinations = _root_.velvatec.scala.collection.immutable.Seq.empty)
+    def clearProducerDestinations = copy(producerDestinations = _root_.scala.collection.immutable.Seq.empty)
     def addProducerDestinations(__vs: velvatec.com.google.api.logging.Logging.LoggingDestination*): Logging = addAllProducerDestinations(__vs)
     /**
      * ++ builds a new sequence with the added items after the existing ones; this instance is left
      * unchanged.
      */
-    def addAllProducerDestinations(__vs: _root_.velvatec.scala.collection.Iterable[velvatec.com.google.api.logging.Logging.LoggingDestination]): Logging = copy(producerDestinations = producerDestinations ++ __vs)
-    def withProducerDestinations(__v: _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination]): Logging = copy(producerDestinations = __v)
-    def clearConsumerDestinations = copy(consumerDestinations = _root_.velvatec.scala.collection.immutable.Seq.empty)
+    def addAllProducerDestinations(__vs: _root_.scala.collection.Iterable[velvatec.com.google.api.logging.Logging.LoggingDestination]): Logging = copy(producerDestinations = producerDestinations ++ __vs)
+    def withProducerDestinations(__v: _root_.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination]): Logging = copy(producerDestinations = __v)
+    def clearConsumerDestinations = copy(consumerDestinations = _root_.scala.collection.immutable.Seq.empty)
     def addConsumerDestinations(__vs: velvatec.com.google.api.logging.Logging.LoggingDestination*): Logging = addAllConsumerDestinations(__vs)
-    def addAllConsumerDestinations(__vs: _root_.velvatec.scala.collection.Iterable[velvatec.com.google.api.logging.Logging.LoggingDestination]): Logging = copy(consumerDestinations = consumerDestinations ++ __vs)
-    def withConsumerDestinations(__v: _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination]): Logging = copy(consumerDestinations = __v)
+    def addAllConsumerDestinations(__vs: _root_.scala.collection.Iterable[velvatec.com.google.api.logging.Logging.LoggingDestination]): Logging = copy(consumerDestinations = consumerDestinations ++ __vs)
+    def withConsumerDestinations(__v: _root_.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination]): Logging = copy(consumerDestinations = __v)
     def withUnknownFields(__v: _root_.velvatec.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
     def discardUnknownFields = copy(unknownFields = _root_.velvatec.scalapb.UnknownFieldSet.empty)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
@@ -82,7 +82,7 @@ final case class Logging(
       // Descriptors are compared by reference, so a field descriptor from another message is
       // refused. Because the match is unchecked, a field number other than 1 or 2 throws a
       // MatchError.
-      _root_.velvatec.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => _root_.velvatec.scalapb.descriptors.PRepeated(producerDestinations.iterator.map(_.toPMessage).toVector)
         case 2 => _root_.velvatec.scalapb.descriptors.PRepeated(consumerDestinations.iterator.map(_.toPMessage).toVector)
@@ -110,8 +110,8 @@ object Logging extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
   def merge(`_message__`: velvatec.com.google.api.logging.Logging, `_input__`: _root_.velvatec.com.google.protobuf.CodedInputStream): velvatec.com.google.api.logging.Logging = {
     // Merging starts from the existing message's lists and appends what is read, so repeated
     // fields accumulate rather than replace.
-    val __producerDestinations = (_root_.velvatec.scala.collection.immutable.Vector.newBuilder[velvatec.com.google.api.logging.Logging.LoggingDestination] ++= `_message__`.producerDestinations)
-    val __consumerDestinations = (_root_.velvatec.scala.collection.immutable.Vector.newBuilder[velvatec.com.google.api.logging.Logging.LoggingDestination] ++= `_message__`.consumerDestinations)
+    val __producerDestinations = (_root_.scala.collection.immutable.Vector.newBuilder[velvatec.com.google.api.logging.Logging.LoggingDestination] ++= `_message__`.producerDestinations)
+    val __consumerDestinations = (_root_.scala.collection.immutable.Vector.newBuilder[velvatec.com.google.api.logging.Logging.LoggingDestination] ++= `_message__`.consumerDestinations)
     // Stays null unless an unrecognized tag is seen. At that point it is seeded with the existing
     // unknown fields so they are kept. If it stays null, the original set is reused unchanged.
     var `_unknownFields__`: _root_.velvatec.scalapb.UnknownFieldSet.Builder = null
@@ -146,10 +146,10 @@ object Logging extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
     case _root_.velvatec.scalapb.descriptors.PMessage(__fieldsMap) =>
       // Every key must belong to this message's descriptor. Absent fields fall back to empty
       // lists.
-      _root_.velvatec.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
       velvatec.com.google.api.logging.Logging(
-        producerDestinations = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination]]).getOrElse(_root_.velvatec.scala.collection.immutable.Seq.empty),
-        consumerDestinations = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).map(_.as[_root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination]]).getOrElse(_root_.velvatec.scala.collection.immutable.Seq.empty)
+        producerDestinations = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination]]).getOrElse(_root_.scala.collection.immutable.Seq.empty),
+        consumerDestinations = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).map(_.as[_root_.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination]]).getOrElse(_root_.scala.collection.immutable.Seq.empty)
       )
     case _ => throw new RuntimeException("Expected PMessage")
   }
@@ -168,19 +168,19 @@ object Logging extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
     }
     __out
   }
-  lazy val nestedMessagesCompanions: _root_.velvatec.scala.collection.immutable.Seq[velvatec.scalapb.GeneratedMessageCompanion[_ <: velvatec.scalapb.GeneratedMessage]] = _root_.velvatec.scala.collection.immutable.Seq[velvatec.scalapb.GeneratedMessageCompanion[_ <: velvatec.scalapb.GeneratedMessage]](velvatec.com.google.api.logging.Logging.LoggingDestination)
+  lazy val nestedMessagesCompanions: _root_.scala.collection.immutable.Seq[velvatec.scalapb.GeneratedMessageCompanion[_ <: velvatec.scalapb.GeneratedMessage]] = _root_.scala.collection.immutable.Seq[velvatec.scalapb.GeneratedMessageCompanion[_ <: velvatec.scalapb.GeneratedMessage]](velvatec.com.google.api.logging.Logging.LoggingDestination)
   /**
    * Logging has no enum fields, so every field number throws.
    */
-  def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.velvatec.scalapb.GeneratedEnumCompanion[_] = throw new _root_.velvatec.scala.MatchError(__fieldNumber)
+  def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.velvatec.scalapb.GeneratedEnumCompanion[_] = throw new _root_.scala.MatchError(__fieldNumber)
   lazy val defaultInstance = velvatec.com.google.api.logging.Logging(
-    producerDestinations = _root_.velvatec.scala.collection.immutable.Seq.empty,
-    consumerDestinations = _root_.velvatec.scala.collection.immutable.Seq.empty
+    producerDestinations = _root_.scala.collection.immutable.Seq.empty,
+    consumerDestinations = _root_.scala.collection.immutable.Seq.empty
   )
   @SerialVersionUID(0L)
   final case class LoggingDestination(
       monitoredResource: _root_.scala.Predef.String = "",
-      logs: _root_.velvatec.scala.collection.immutable.Seq[_root_.scala.Predef.String] = _root_.velvatec.scala.collection.immutable.Seq.empty,
+      logs: _root_.scala.collection.immutable.Seq[_root_.scala.Predef.String] = _root_.scala.collection.immutable.Seq.empty,
       unknownFields: _root_.velvatec.scalapb.UnknownFieldSet = _root_.velvatec.scalapb.UnknownFieldSet.empty
       ) extends velvatec.scalapb.GeneratedMessage with velvatec.scalapb.lenses.Updatable[LoggingDestination] {
       @transient
@@ -229,10 +229,10 @@ object Logging extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
         unknownFields.writeTo(_output__)
       }
       def withMonitoredResource(__v: _root_.scala.Predef.String): LoggingDestination = copy(monitoredResource = __v)
-      def clearLogs = copy(logs = _root_.velvatec.scala.collection.immutable.Seq.empty)
+      def clearLogs = copy(logs = _root_.scala.collection.immutable.Seq.empty)
       def addLogs(__vs: _root_.scala.Predef.String*): LoggingDestination = addAllLogs(__vs)
-      def addAllLogs(__vs: _root_.velvatec.scala.collection.Iterable[_root_.scala.Predef.String]): LoggingDestination = copy(logs = logs ++ __vs)
-      def withLogs(__v: _root_.velvatec.scala.collection.immutable.Seq[_root_.scala.Predef.String]): LoggingDestination = copy(logs = __v)
+      def addAllLogs(__vs: _root_.scala.collection.Iterable[_root_.scala.Predef.String]): LoggingDestination = copy(logs = logs ++ __vs)
+      def withLogs(__v: _root_.scala.collection.immutable.Seq[_root_.scala.Predef.String]): LoggingDestination = copy(logs = __v)
       def withUnknownFields(__v: _root_.velvatec.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
       def discardUnknownFields = copy(unknownFields = _root_.velvatec.scalapb.UnknownFieldSet.empty)
       def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
@@ -249,7 +249,7 @@ object Logging extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
       def getField(__field: _root_.velvatec.scalapb.descriptors.FieldDescriptor): _root_.velvatec.scalapb.descriptors.PValue = {
         // Same reference check as in Logging. Only field numbers 1 and 3 are matched; any other
         // number throws a MatchError.
-        _root_.velvatec.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
         (__field.number: @_root_.scala.unchecked) match {
           case 3 => _root_.velvatec.scalapb.descriptors.PString(monitoredResource)
           case 1 => _root_.velvatec.scalapb.descriptors.PRepeated(logs.iterator.map(_root_.velvatec.scalapb.descriptors.PString).toVector)
@@ -269,11 +269,11 @@ object Logging extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
     }
     def fromJavaProto(javaPbSource: velvatec.com.google.api.Logging.LoggingDestination): velvatec.com.google.api.logging.Logging.LoggingDestination = velvatec.com.google.api.logging.Logging.LoggingDestination(
       monitoredResource = javaPbSource.getMonitoredResource,
-      logs = javaPbSource.getLogsList.asScala.iterator.map(_root_.velvatec.scala.Predef.identity).toSeq
+      logs = javaPbSource.getLogsList.asScala.iterator.map(_root_.scala.Predef.identity).toSeq
     )
     def merge(`_message__`: velvatec.com.google.api.logging.Logging.LoggingDestination, `_input__`: _root_.velvatec.com.google.protobuf.CodedInputStream): velvatec.com.google.api.logging.Logging.LoggingDestination = {
       var __monitoredResource = `_message__`.monitoredResource
-      val __logs = (_root_.velvatec.scala.collection.immutable.Vector.newBuilder[_root_.scala.Predef.String] ++= `_message__`.logs)
+      val __logs = (_root_.scala.collection.immutable.Vector.newBuilder[_root_.scala.Predef.String] ++= `_message__`.logs)
       var `_unknownFields__`: _root_.velvatec.scalapb.UnknownFieldSet.Builder = null
       var _done__ = false
       while (!_done__) {
@@ -305,10 +305,10 @@ object Logging extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
       case _root_.velvatec.scalapb.descriptors.PMessage(__fieldsMap) =>
         // Absent fields fall back to the empty string and an empty list, the same values as
         // defaultInstance.
-        _root_.velvatec.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
         velvatec.com.google.api.logging.Logging.LoggingDestination(
           monitoredResource = __fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
-          logs = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.velvatec.scala.collection.immutable.Seq[_root_.scala.Predef.String]]).getOrElse(_root_.velvatec.scala.collection.immutable.Seq.empty)
+          logs = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.collection.immutable.Seq[_root_.scala.Predef.String]]).getOrElse(_root_.scala.collection.immutable.Seq.empty)
         )
       case _ => throw new RuntimeException("Expected PMessage")
     }
@@ -320,16 +320,16 @@ object Logging extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
     /**
      * LoggingDestination has no message-typed fields, so every number throws.
      */
-    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.velvatec.scalapb.GeneratedMessageCompanion[_] = throw new _root_.velvatec.scala.MatchError(__number)
-    lazy val nestedMessagesCompanions: _root_.velvatec.scala.collection.immutable.Seq[velvatec.scalapb.GeneratedMessageCompanion[_ <: velvatec.scalapb.GeneratedMessage]] = _root_.velvatec.scala.collection.immutable.Seq.empty
-    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.velvatec.scalapb.GeneratedEnumCompanion[_] = throw new _root_.velvatec.scala.MatchError(__fieldNumber)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.velvatec.scalapb.GeneratedMessageCompanion[_] = throw new _root_.scala.MatchError(__number)
+    lazy val nestedMessagesCompanions: _root_.scala.collection.immutable.Seq[velvatec.scalapb.GeneratedMessageCompanion[_ <: velvatec.scalapb.GeneratedMessage]] = _root_.scala.collection.immutable.Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.velvatec.scalapb.GeneratedEnumCompanion[_] = throw new _root_.scala.MatchError(__fieldNumber)
     lazy val defaultInstance = velvatec.com.google.api.logging.Logging.LoggingDestination(
       monitoredResource = "",
-      logs = _root_.velvatec.scala.collection.immutable.Seq.empty
+      logs = _root_.scala.collection.immutable.Seq.empty
     )
     implicit class LoggingDestinationLens[UpperPB](_l: _root_.velvatec.scalapb.lenses.Lens[UpperPB, velvatec.com.google.api.logging.Logging.LoggingDestination]) extends _root_.velvatec.scalapb.lenses.ObjectLens[UpperPB, velvatec.com.google.api.logging.Logging.LoggingDestination](_l) {
       def monitoredResource: _root_.velvatec.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.monitoredResource)((c_, f_) => c_.copy(monitoredResource = f_))
-      def logs: _root_.velvatec.scalapb.lenses.Lens[UpperPB, _root_.velvatec.scala.collection.immutable.Seq[_root_.scala.Predef.String]] = field(_.logs)((c_, f_) => c_.copy(logs = f_))
+      def logs: _root_.velvatec.scalapb.lenses.Lens[UpperPB, _root_.scala.collection.immutable.Seq[_root_.scala.Predef.String]] = field(_.logs)((c_, f_) => c_.copy(logs = f_))
     }
     /**
      * Must match tag 26 in merge and the writeString(3, ...) call. This field is declared first
@@ -339,7 +339,7 @@ object Logging extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
     final val LOGS_FIELD_NUMBER = 1
     def of(
       monitoredResource: _root_.scala.Predef.String,
-      logs: _root_.velvatec.scala.collection.immutable.Seq[_root_.scala.Predef.String]
+      logs: _root_.scala.collection.immutable.Seq[_root_.scala.Predef.String]
     ): _root_.velvatec.com.google.api.logging.Logging.LoggingDestination = _root_.velvatec.com.google.api.logging.Logging.LoggingDestination(
       monitoredResource,
       logs
@@ -348,8 +348,8 @@ object Logging extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
   }
   
   implicit class LoggingLens[UpperPB](_l: _root_.velvatec.scalapb.lenses.Lens[UpperPB, velvatec.com.google.api.logging.Logging]) extends _root_.velvatec.scalapb.lenses.ObjectLens[UpperPB, velvatec.com.google.api.logging.Logging](_l) {
-    def producerDestinations: _root_.velvatec.scalapb.lenses.Lens[UpperPB, _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination]] = field(_.producerDestinations)((c_, f_) => c_.copy(producerDestinations = f_))
-    def consumerDestinations: _root_.velvatec.scalapb.lenses.Lens[UpperPB, _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination]] = field(_.consumerDestinations)((c_, f_) => c_.copy(consumerDestinations = f_))
+    def producerDestinations: _root_.velvatec.scalapb.lenses.Lens[UpperPB, _root_.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination]] = field(_.producerDestinations)((c_, f_) => c_.copy(producerDestinations = f_))
+    def consumerDestinations: _root_.velvatec.scalapb.lenses.Lens[UpperPB, _root_.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination]] = field(_.consumerDestinations)((c_, f_) => c_.copy(consumerDestinations = f_))
   }
   /**
    * These numbers must stay in step with the tags matched in merge (10 and 18) and written in
@@ -362,8 +362,8 @@ object Logging extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.com.g
    * empty unknown-field set.
    */
   def of(
-    producerDestinations: _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination],
-    consumerDestinations: _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination]
+    producerDestinations: _root_.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination],
+    consumerDestinations: _root_.scala.collection.immutable.Seq[velvatec.com.google.api.logging.Logging.LoggingDestination]
   ): _root_.velvatec.com.google.api.logging.Logging = _root_.velvatec.com.google.api.logging.Logging(
     producerDestinations,
     consumerDestinations

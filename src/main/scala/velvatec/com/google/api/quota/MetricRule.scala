@@ -5,7 +5,7 @@ final case class MetricRule(
     selector: _root_.scala.Predef.String = "",
     metricCosts: _root_.scala.collection.immutable.Map[_root_.scala.Predef.String, _root_.scala.Long] = _root_.scala.collection.immutable.Map.empty,
     unknownFields: _root_.velvatec.scalapb.UnknownFieldSet = _root_.velvatec.scalapb.UnknownFieldSet.empty
-    ) extends velvatec.scalapb.GeneratedMessage with velvatec.scalapb.Updatable[MetricRule] {
+    ) extends velvatec.scalapb.GeneratedMessage with velvatec.scalapb.lenses.Updatable[MetricRule] {
     /**
      * Marked transient, so a Java-deserialized instance starts at 0 and recomputes its size.
      */
@@ -190,7 +190,7 @@ object MetricRule extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.co
       key: _root_.scala.Predef.String = "",
       value: _root_.scala.Long = 0L,
       unknownFields: _root_.velvatec.scalapb.UnknownFieldSet = _root_.velvatec.scalapb.UnknownFieldSet.empty
-      ) extends velvatec.scalapb.GeneratedMessage with velvatec.scalapb.Updatable[MetricCostsEntry] {
+      ) extends velvatec.scalapb.GeneratedMessage with velvatec.scalapb.lenses.Updatable[MetricCostsEntry] {
       @transient
       private[this] var __serializedSizeCachedValue: _root_.scala.Int = 0
       private[this] def __computeSerializedValue(): _root_.scala.Int = {

@@ -3,7 +3,7 @@ package com.google.api.system_parameter
 
 @SerialVersionUID(0L)
 final case class SystemParameters(
-    rules: _root_.velvatec.scala.collection.immutable.Seq[SystemParameterRule] = _root_.velvatec.scala.collection.immutable.Seq.empty,
+    rules: _root_.scala.collection.immutable.Seq[SystemParameterRule] = _root_.scala.collection.immutable.Seq.empty,
     unknownFields: _root_.velvatec.scalapb.UnknownFieldSet = _root_.velvatec.scalapb.UnknownFieldSet.empty
     ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[SystemParameters] {
     /**
@@ -44,13 +44,13 @@ final case class SystemParameters(
       // Unknown fields are written after known ones, so a parse-and-write round trip keeps them.
       unknownFields.writeTo(_output__)
     }
-    def clearRules = copy(rules = _root_.velvatec.scala.collection.immutable.Seq.empty)
+    def clearRules = copy(rules = _root_.scala.collection.immutable.Seq.empty)
     def addRules(__vs: SystemParameterRule*): SystemParameters = addAllRules(__vs)
     /**
      * Appends after existing rules, keeping order.
      */
     def addAllRules(__vs: Iterable[SystemParameterRule]): SystemParameters = copy(rules = rules ++ __vs)
-    def withRules(__v: _root_.velvatec.scala.collection.immutable.Seq[SystemParameterRule]): SystemParameters = copy(rules = __v)
+    def withRules(__v: _root_.scala.collection.immutable.Seq[SystemParameterRule]): SystemParameters = copy(rules = __v)
     def withUnknownFields(__v: _root_.velvatec.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
     def discardUnknownFields = copy(unknownFields = _root_.velvatec.scalapb.UnknownFieldSet.empty)
     /**
@@ -88,7 +88,7 @@ object SystemParameters extends scalapb.GeneratedMessageCompanion[velvatec.com.g
   def merge(`_message__`: velvatec.com.google.api.system_parameter.SystemParameters, `_input__`: _root_.velvatec.com.google.protobuf.CodedInputStream): velvatec.com.google.api.system_parameter.SystemParameters = {
     // Rules already in the message are kept and new ones are appended, so merging concatenates
     // repeated fields.
-    val __rules = (_root_.velvatec.scala.collection.immutable.Vector.newBuilder[velvatec.com.google.api.system_parameter.SystemParameterRule] ++= `_message__`.rules)
+    val __rules = (_root_.scala.collection.immutable.Vector.newBuilder[velvatec.com.google.api.system_parameter.SystemParameterRule] ++= `_message__`.rules)
     var `_unknownFields__`: _root_.velvatec.scalapb.UnknownFieldSet.Builder = null
     var _done__ = false
     while (!_done__) {
@@ -117,7 +117,7 @@ object SystemParameters extends scalapb.GeneratedMessageCompanion[velvatec.com.g
     case _root_.velvatec.scalapb.descriptors.PMessage(__fieldsMap) =>
       _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
       velvatec.com.google.api.system_parameter.SystemParameters(
-        rules = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.system_parameter.SystemParameterRule]]).getOrElse(_root_.velvatec.scala.collection.immutable.Seq.empty)
+        rules = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.collection.immutable.Seq[velvatec.com.google.api.system_parameter.SystemParameterRule]]).getOrElse(_root_.scala.collection.immutable.Seq.empty)
       )
     // Any value that is not a message fails here.
     case _ => throw new RuntimeException("Expected PMessage")
@@ -143,14 +143,14 @@ object SystemParameters extends scalapb.GeneratedMessageCompanion[velvatec.com.g
    */
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.velvatec.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = velvatec.com.google.api.system_parameter.SystemParameters(
-    rules = _root_.velvatec.scala.collection.immutable.Seq.empty
+    rules = _root_.scala.collection.immutable.Seq.empty
   )
   implicit class SystemParametersLens[UpperPB](_l: _root_.velvatec.scalapb.lenses.Lens[UpperPB, velvatec.com.google.api.system_parameter.SystemParameters]) extends _root_.velvatec.scalapb.lenses.ObjectLens[UpperPB, velvatec.com.google.api.system_parameter.SystemParameters](_l) {
-    def rules: _root_.velvatec.scalapb.lenses.Lens[UpperPB, _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.system_parameter.SystemParameterRule]] = field(_.rules)((c_, f_) => c_.copy(rules = f_))
+    def rules: _root_.velvatec.scalapb.lenses.Lens[UpperPB, _root_.scala.collection.immutable.Seq[velvatec.com.google.api.system_parameter.SystemParameterRule]] = field(_.rules)((c_, f_) => c_.copy(rules = f_))
   }
   final val RULES_FIELD_NUMBER = 1
   def of(
-    rules: _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.api.system_parameter.SystemParameterRule]
+    rules: _root_.scala.collection.immutable.Seq[velvatec.com.google.api.system_parameter.SystemParameterRule]
   ): _root_.velvatec.com.google.api.system_parameter.SystemParameters = _root_.velvatec.com.google.api.system_parameter.SystemParameters(
     rules
   )

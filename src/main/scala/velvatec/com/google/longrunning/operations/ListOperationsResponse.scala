@@ -126,7 +126,7 @@ object ListOperationsResponse extends velvatec.scalapb.GeneratedMessageCompanion
         // Tag 0 means end of input, or the end of an enclosing length-limited region.
         case 0 => _done__ = true
         case 10 =>
-          __operations += _root_.velvatec.scalapb.LiteParser.readMessage(_input__, velvatec.com.google.longrunning.operations.Operation.defaultInstance, velvatec.com.google.longrunning.operations.Operation.messageCompanion)
+          __operations += _root_.velvatec.scalapb.LiteParser.readMessage(_input__, velvatec.com.google.longrunning.operations.Operation.defaultInstance)
         // 18 is field 2 with wire type 2.
         case 18 =>
           // Throws if the bytes are not valid UTF-8.

@@ -91,7 +91,7 @@ object OperationsProto extends _root_.velvatec.scalapb.GeneratedFileObject {
    */
   val operationInfo: _root_.velvatec.scalapb.GeneratedExtension[velvatec.com.google.protobuf.descriptor.MethodOptions, scala.Option[velvatec.com.google.longrunning.operations.OperationInfo]] = _root_.velvatec.scalapb.GeneratedExtension.forOptionalUnknownMessageField(
     1049,
-    _root_.velvatec.scalapb.UnknownFieldSet.Field.lengthDelimitedLens,
+    _root_.velvatec.scalapb.UnknownFieldSet.Field.lengthDelimitedLens)(
     bytes => _root_.velvatec.scalapb.GeneratedExtension.readMessageFromByteString[velvatec.com.google.longrunning.operations.OperationInfo](velvatec.com.google.longrunning.operations.OperationInfo)(bytes),
     (info: velvatec.com.google.longrunning.operations.OperationInfo) => info.toByteString
   )

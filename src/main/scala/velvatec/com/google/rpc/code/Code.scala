@@ -30,7 +30,7 @@ sealed abstract class Code(val value: _root_.scala.Int) extends _root_.velvatec.
      * The cast relies on every case other than Unrecognized mixing in Recognized. An Unrecognized
      * yields None.
      */
-    final def asRecognized: _root_.velvatec.scala.Option[Code.Recognized] = if (isUnrecognized) _root_.velvatec.scala.None else _root_.velvatec.scala.Some(this.asInstanceOf[Code.Recognized])
+    final def asRecognized: _root_.scala.Option[Code.Recognized] = if (isUnrecognized) _root_.scala.None else _root_.scala.Some(this.asInstanceOf[Code.Recognized])
     def companion: _root_.velvatec.scalapb.GeneratedEnumCompanion[Code] = velvatec.com.google.rpc.code.Code
 }
 

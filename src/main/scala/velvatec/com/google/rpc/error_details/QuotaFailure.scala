@@ -2,7 +2,7 @@ package velvatec.com.google.rpc.error_details
 
 @SerialVersionUID(0L)
 final case class QuotaFailure(
-    violations: _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.rpc.error_details.QuotaFailure.Violation] = _root_.velvatec.scala.collection.immutable.Seq.empty,
+    violations: _root_.scala.collection.immutable.Seq[velvatec.com.google.rpc.error_details.QuotaFailure.Violation] = _root_.scala.collection.immutable.Seq.empty,
     unknownFields: _root_.velvatec.scalapb.UnknownFieldSet = _root_.velvatec.scalapb.UnknownFieldSet.empty
     ) extends velvatec.scalapb.GeneratedMessage with velvatec.scalapb.lenses.Updatable[QuotaFailure] {
     /**
@@ -45,13 +45,13 @@ final case class QuotaFailure(
       // and write round trip.
       unknownFields.writeTo(_output__)
     }
-    def clearViolations = copy(violations = _root_.velvatec.scala.collection.immutable.Seq.empty)
+    def clearViolations = copy(violations = _root_.scala.collection.immutable.Seq.empty)
     def addViolations(__vs: velvatec.com.google.rpc.error_details.QuotaFailure.Violation*): QuotaFailure = addAllViolations(__vs)
     /**
      * Appends after the current violations, keeping their order.
      */
-    def addAllViolations(__vs: _root_.velvatec.scala.collection.Iterable[velvatec.com.google.rpc.error_details.QuotaFailure.Violation]): QuotaFailure = copy(violations = violations ++ __vs)
-    def withViolations(__v: _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.rpc.error_details.QuotaFailure.Violation]): QuotaFailure = copy(violations = __v)
+    def addAllViolations(__vs: _root_.scala.collection.Iterable[velvatec.com.google.rpc.error_details.QuotaFailure.Violation]): QuotaFailure = copy(violations = violations ++ __vs)
+    def withViolations(__v: _root_.scala.collection.immutable.Seq[velvatec.com.google.rpc.error_details.QuotaFailure.Violation]): QuotaFailure = copy(violations = __v)
     def withUnknownFields(__v: _root_.velvatec.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
     def discardUnknownFields = copy(unknownFields = _root_.velvatec.scalapb.UnknownFieldSet.empty)
     /**
@@ -88,7 +88,7 @@ object QuotaFailure extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.
   def merge(`_message__`: velvatec.com.google.rpc.error_details.QuotaFailure, `_input__`: _root_.velvatec.com.google.protobuf.CodedInputStream): velvatec.com.google.rpc.error_details.QuotaFailure = {
     // Parsing into a non-empty message appends to its existing violations rather than replacing
     // them.
-    val __violations = (_root_.velvatec.scala.collection.immutable.Vector.newBuilder[velvatec.com.google.rpc.error_details.QuotaFailure.Violation] ++= `_message__`.violations)
+    val __violations = (_root_.scala.collection.immutable.Vector.newBuilder[velvatec.com.google.rpc.error_details.QuotaFailure.Violation] ++= `_message__`.violations)
     // Stays null until the first unrecognized tag, so messages with only known fields allocate no
     // builder. Once created, it is seeded with the message's existing unknown fields.
     var `_unknownFields__`: _root_.velvatec.scalapb.UnknownFieldSet.Builder = null
@@ -122,7 +122,7 @@ object QuotaFailure extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.
       _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
       // An absent field yields an empty sequence, matching the default instance.
       velvatec.com.google.rpc.error_details.QuotaFailure(
-        violations = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.rpc.error_details.QuotaFailure.Violation]]).getOrElse(_root_.velvatec.scala.collection.immutable.Seq.empty)
+        violations = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.collection.immutable.Seq[velvatec.com.google.rpc.error_details.QuotaFailure.Violation]]).getOrElse(_root_.scala.collection.immutable.Seq.empty)
       )
     case _ => throw new RuntimeException("Expected PMessage")
   }
@@ -141,8 +141,8 @@ object QuotaFailure extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.
     }
   __out
   }
-  lazy val nestedMessagesCompanions: _root_.velvatec.scala.collection.immutable.Seq[_root_.velvatec.scalapb.GeneratedMessageCompanion[_ <: _root_.velvatec.scalapb.GeneratedMessage]] =
-    _root_.velvatec.scala.collection.immutable.Seq[_root_.velvatec.scalapb.GeneratedMessageCompanion[_ <: _root_.velvatec.scalapb.GeneratedMessage]](
+  lazy val nestedMessagesCompanions: _root_.scala.collection.immutable.Seq[_root_.velvatec.scalapb.GeneratedMessageCompanion[_ <: _root_.velvatec.scalapb.GeneratedMessage]] =
+    _root_.scala.collection.immutable.Seq[_root_.velvatec.scalapb.GeneratedMessageCompanion[_ <: _root_.velvatec.scalapb.GeneratedMessage]](
       _root_.velvatec.com.google.rpc.error_details.QuotaFailure.Violation
     )
   /**
@@ -150,7 +150,7 @@ object QuotaFailure extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.
    */
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.velvatec.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = velvatec.com.google.rpc.error_details.QuotaFailure(
-    violations = _root_.velvatec.scala.collection.immutable.Seq.empty
+    violations = _root_.scala.collection.immutable.Seq.empty
   )
   @SerialVersionUID(0L)
   final case class Violation(
@@ -298,7 +298,7 @@ object QuotaFailure extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.
      * Violation has only string fields, so no number maps to a message companion.
      */
     def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.velvatec.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
-    lazy val nestedMessagesCompanions: _root_.velvatec.scala.collection.immutable.Seq[_root_.velvatec.scalapb.GeneratedMessageCompanion[_ <: _root_.velvatec.scalapb.GeneratedMessage]] = _root_.velvatec.scala.collection.immutable.Seq.empty
+    lazy val nestedMessagesCompanions: _root_.scala.collection.immutable.Seq[_root_.velvatec.scalapb.GeneratedMessageCompanion[_ <: _root_.velvatec.scalapb.GeneratedMessage]] = _root_.scala.collection.immutable.Seq.empty
     def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.velvatec.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
     lazy val defaultInstance = velvatec.com.google.rpc.error_details.QuotaFailure.Violation(
       subject = "",
@@ -320,11 +320,11 @@ object QuotaFailure extends velvatec.scalapb.GeneratedMessageCompanion[velvatec.
   }
   
   implicit class QuotaFailureLens[UpperPB](_l: _root_.velvatec.scalapb.lenses.Lens[UpperPB, velvatec.com.google.rpc.error_details.QuotaFailure]) extends _root_.velvatec.scalapb.lenses.ObjectLens[UpperPB, velvatec.com.google.rpc.error_details.QuotaFailure](_l) {
-    def violations: _root_.velvatec.scalapb.lenses.Lens[UpperPB, _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.rpc.error_details.QuotaFailure.Violation]] = field(_.violations)((c_, f_) => c_.copy(violations = f_))
+    def violations: _root_.velvatec.scalapb.lenses.Lens[UpperPB, _root_.scala.collection.immutable.Seq[velvatec.com.google.rpc.error_details.QuotaFailure.Violation]] = field(_.violations)((c_, f_) => c_.copy(violations = f_))
   }
   final val VIOLATIONS_FIELD_NUMBER = 1
   def of(
-    violations: _root_.velvatec.scala.collection.immutable.Seq[velvatec.com.google.rpc.error_details.QuotaFailure.Violation]
+    violations: _root_.scala.collection.immutable.Seq[velvatec.com.google.rpc.error_details.QuotaFailure.Violation]
   ): _root_.velvatec.com.google.rpc.error_details.QuotaFailure = _root_.velvatec.com.google.rpc.error_details.QuotaFailure(
     violations
   )

@@ -21,7 +21,7 @@ final case class HttpRequest(
     cacheFillBytes: _root_.scala.Long = 0L,
     protocol: _root_.scala.Predef.String = "",
     unknownFields: _root_.velvatec.scalapb.UnknownFieldSet = _root_.velvatec.scalapb.UnknownFieldSet.empty
-    ) extends velvatec.scalapb.GeneratedMessage with velvatec.scalapb.Updatable[HttpRequest] {
+    ) extends velvatec.scalapb.GeneratedMessage with velvatec.scalapb.lenses.Updatable[HttpRequest] {
     /**
      * Excluded from Java serialization, so a deserialized copy starts at 0 and recomputes its size
      * on first use.
