@@ -54,7 +54,7 @@ class StatementImpl(
           // clears it again whether the join succeeds, fails or is interrupted.
           UIO {
             fiber = grpcFiber
-          }.flatMap(_ => fiber.join.ensuring(UIO(fiber = null))).map(_ => resultSet) //scalafix:ok DisableSyntax.null should be an option
+          }.flatMap(_ => fiber.join.ensuring(UIO { fiber = null })).map(_ => resultSet) //scalafix:ok DisableSyntax.null should be an option
         }
         .foldCauseM(
           {
