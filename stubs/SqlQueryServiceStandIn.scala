@@ -47,9 +47,9 @@ class SqlQueryServiceStandIn extends ZSqlQueryService[Any, Any] {
 
   private def value(rs: ResultSet, i: Int, t: Type): Value = {
     val v = t match {
-      case Type.BOOLEAN                                => Value.Value.BoolValue(rs.getBoolean(i))
+      case Type.BOOLEAN                                      => Value.Value.BoolValue(rs.getBoolean(i))
       case Type.BYTE | Type.SHORT | Type.INTEGER | Type.LONG => Value.Value.LongValue(rs.getLong(i))
-      case Type.FLOAT | Type.DOUBLE | Type.SCALED_FLOAT => Value.Value.DoubleValue(rs.getDouble(i))
+      case Type.FLOAT | Type.DOUBLE | Type.SCALED_FLOAT      => Value.Value.DoubleValue(rs.getDouble(i))
       case Type.DATE =>
         Value.Value.LongValue(rs.getObject(i) match {
           case _: java.sql.Date => rs.getObject(i, classOf[LocalDate]).atStartOfDay.toInstant(ZoneOffset.UTC).toEpochMilli

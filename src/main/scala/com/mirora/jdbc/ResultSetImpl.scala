@@ -14,9 +14,9 @@ class ResultSetImpl(response: QueryResponse, cursorName: String, statement: Stat
     extends ResultSet
     with UnsupportedResultSetMethods {
 
-  var row: Int              = -1
-  var closed: Boolean       = false
-  var lastWasNull: Boolean  = false
+  var row: Int             = -1
+  var closed: Boolean      = false
+  var lastWasNull: Boolean = false
 
   private def value(columnIndex: Int): V = {
     if (closed) throw new SQLException("Result set is closed")
