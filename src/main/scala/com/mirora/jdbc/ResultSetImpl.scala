@@ -87,7 +87,8 @@ class ResultSetImpl(response: QueryResponse, cursorName: String, statement: Stat
         case Type.DOUBLE | Type.SCALED_FLOAT                       => Double.box(getDouble(columnIndex))
         case Type.DATE                                             => getTimestamp(columnIndex)
         case Type.NULL                                             => null //scalafix:ok DisableSyntax.null
-        case Type.KEYWORD | Type.TEXT | Type.STRING | Type.IP | Type.NESTED | Type.OBJECT => getString(columnIndex)
+        case Type.KEYWORD | Type.TEXT | Type.STRING | Type.IP | Type.NESTED | Type.OBJECT =>
+          value(columnIndex).value.toString
         case _                                                     => value(columnIndex).value.asInstanceOf[AnyRef]
       }
 
