@@ -74,23 +74,23 @@ class ResultSetImpl(response: QueryResponse, cursorName: String, statement: Stat
       case i  => i + 1
     }
 
-  override def getObject(columnIndex: Int): AnyRef =
-    if (value(columnIndex).isEmpty) null //scalafix:ok DisableSyntax.null SQL NULL
-    else
+  override def getObject(columnIndex: Int): AnyRef = value(columnIndex) match {
+    case V.Empty => null //scalafix:ok DisableSyntax.null SQL NULL
+    case v =>
       response.columns(columnIndex - 1).`type` match {
-        case Type.BOOLEAN                                          => Boolean.box(getBoolean(columnIndex))
-        case Type.BYTE                                             => Byte.box(getByte(columnIndex))
-        case Type.SHORT                                            => Short.box(getShort(columnIndex))
-        case Type.INTEGER                                          => Int.box(getInt(columnIndex))
-        case Type.LONG                                             => Long.box(getLong(columnIndex))
-        case Type.HALF_FLOAT | Type.FLOAT                          => Float.box(getFloat(columnIndex))
-        case Type.DOUBLE | Type.SCALED_FLOAT                       => Double.box(getDouble(columnIndex))
-        case Type.DATE                                             => getTimestamp(columnIndex)
-        case Type.NULL                                             => null //scalafix:ok DisableSyntax.null
-        case Type.KEYWORD | Type.TEXT | Type.STRING | Type.IP | Type.NESTED | Type.OBJECT =>
-          value(columnIndex).value.toString
-        case _                                                     => value(columnIndex).value.asInstanceOf[AnyRef]
+        case Type.BOOLEAN                    => Boolean.box(getBoolean(columnIndex))
+        case Type.BYTE                       => Byte.box(getByte(columnIndex))
+        case Type.SHORT                      => Short.box(getShort(columnIndex))
+        case Type.INTEGER                    => Int.box(getInt(columnIndex))
+        case Type.LONG                       => Long.box(getLong(columnIndex))
+        case Type.HALF_FLOAT | Type.FLOAT    => Float.box(getFloat(columnIndex))
+        case Type.DOUBLE | Type.SCALED_FLOAT => Double.box(getDouble(columnIndex))
+        case Type.DATE                       => getTimestamp(columnIndex)
+        case Type.NULL                       => null //scalafix:ok DisableSyntax.null
+        case Type.KEYWORD | Type.TEXT | Type.STRING | Type.IP | Type.NESTED | Type.OBJECT => v.value.toString
+        case _                               => v.value.asInstanceOf[AnyRef]
       }
+  }
 
   override def getString(columnIndex: Int): String = value(columnIndex) match {
     case V.StringValue(s) => s
