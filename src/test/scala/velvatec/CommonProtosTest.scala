@@ -7,6 +7,7 @@ import scala.jdk.CollectionConverters._
 import org.junit.Assert._
 import org.junit.Test
 import velvatec.com.google.api.annotations.AnnotationsProto
+import velvatec.com.google.api.backend.BackendRule
 import velvatec.com.google.api.client.ClientProto
 import velvatec.com.google.api.field_behavior.{ FieldBehavior, FieldBehaviorProto }
 import velvatec.com.google.api.http.HttpRule
@@ -26,25 +27,31 @@ import velvatec.scalapb_json.ScalapbJsonCommonBuildInfo
 class CommonProtosTest {
   import CommonProtosTest._
 
-  @Test def everyMessageRoundTripsThroughBytesAndJava(): Unit = samples.foreach { case (c, sample) =>
-    val name   = c.javaDescriptor.getFullName
-    val bytes  = sample.toByteArray
-    val msg    = c.parseFrom(bytes)
-    val java   = c.toJavaProto(msg)
-    val parser = java.getParserForType
-    assertEquals(name, parser.parseFrom(bytes), java)
-    assertEquals(name, java, parser.parseFrom(msg.toByteArray))
-    assertEquals(name, msg, c.parseFrom(msg.toByteArray))
-    assertEquals(name, msg.toByteArray.length, msg.serializedSize)
-    assertEquals(name, msg, c.fromJavaProto(java))
-    // A message of the sources read twice from the same input merges: repeated fields append, messages
-    // merge. (The runtime jar's ScalaPB 0.10 classes replace a oneof's message instead.)
-    if (!c.getClass.getProtectionDomain.getCodeSource.getLocation.getPath.endsWith(".jar")) {
-      assertEquals(name, parser.parseFrom(bytes ++ bytes), c.toJavaProto(c.parseFrom(bytes ++ bytes)))
+  @Test def everyMessageRoundTripsThroughBytesAndJava(): Unit = {
+    samples.foreach { case (c, sample) =>
+      val name   = c.javaDescriptor.getFullName
+      val bytes  = sample.toByteArray
+      val msg    = c.parseFrom(bytes)
+      val java   = c.toJavaProto(msg)
+      val parser = java.getParserForType
+      assertEquals(name, parser.parseFrom(bytes), java)
+      assertEquals(name, java, parser.parseFrom(msg.toByteArray))
+      assertEquals(name, msg, c.parseFrom(msg.toByteArray))
+      assertEquals(name, msg.toByteArray.length, msg.serializedSize)
+      assertEquals(name, msg, c.fromJavaProto(java))
+      // A message of the sources read twice from the same input merges: repeated fields append, messages
+      // merge. (The runtime jar's ScalaPB 0.10 classes replace a oneof's message instead.)
+      if (!c.getClass.getProtectionDomain.getCodeSource.getLocation.getPath.endsWith(".jar")) {
+        assertEquals(name, parser.parseFrom(bytes ++ bytes), c.toJavaProto(c.parseFrom(bytes ++ bytes)))
+      }
+      val unknown = UnknownFieldSet.newBuilder().addField(9999, UnknownFieldSet.Field.newBuilder().addVarint(5).build()).build()
+      val withUnknown = bytes ++ unknown.toByteArray
+      assertEquals(name, parser.parseFrom(withUnknown), parser.parseFrom(c.parseFrom(withUnknown).toByteArray))
     }
-    val unknown = UnknownFieldSet.newBuilder().addField(9999, UnknownFieldSet.Field.newBuilder().addVarint(5).build()).build()
-    val withUnknown = bytes ++ unknown.toByteArray
-    assertEquals(name, parser.parseFrom(withUnknown), parser.parseFrom(c.parseFrom(withUnknown).toByteArray))
+    // disable_auth = false (field 8 of BackendRule's oneof) reads as that case and is written back.
+    val authDisabled = Array[Byte](64, 0)
+    assertEquals(8, BackendRule.parseFrom(authDisabled).authentication.number)
+    assertArrayEquals(authDisabled, BackendRule.parseFrom(authDisabled).toByteArray)
   }
 
   @Test def reflectionAgreesWithTheMessagesAndTheJavaDescriptors(): Unit = {

@@ -58,11 +58,15 @@ final case class BackendRule(selector: String = "", address: String = "", deadli
           __size += _root_.velvatec.com.google.protobuf.CodedOutputStream.computeEnumSize(6, __value)
         }
       };
-      // There is no empty check here: JwtAudience("") is still written, because holding the oneof
-      // case is what marks presence.
+      // There is no empty check here: JwtAudience("") and DisableAuth(false) are still written,
+      // because holding the oneof case is what marks presence.
       if (authentication.jwtAudience.isDefined) {
         val __value = authentication.jwtAudience.get
         __size += _root_.velvatec.com.google.protobuf.CodedOutputStream.computeStringSize(7, __value)
+      };
+      if (authentication.disableAuth.isDefined) {
+        val __value = authentication.disableAuth.get
+        __size += _root_.velvatec.com.google.protobuf.CodedOutputStream.computeBoolSize(8, __value)
       };
       __size += unknownFields.serializedSize
       __size
@@ -114,11 +118,15 @@ final case class BackendRule(selector: String = "", address: String = "", deadli
           _output__.writeEnum(6, __v)
         }
       };
-      // This must stay in step with the size computation for field 7. Unknown fields are written
-      // last, after all known fields.
+      // This must stay in step with the size computation for fields 7 and 8. Unknown fields are
+      // written last, after all known fields.
       authentication.jwtAudience.foreach { __v =>
         val __m = __v
         _output__.writeString(7, __m)
+      };
+      authentication.disableAuth.foreach { __v =>
+        val __m = __v
+        _output__.writeBool(8, __m)
       };
       unknownFields.writeTo(_output__)
     }
@@ -239,8 +247,8 @@ object BackendRule extends _root_.velvatec.scalapb.GeneratedMessageCompanion[_ro
         // Tag 0 marks the end of the input or of the current limit, and it ends the loop.
         case 0 => _done__ = true
         // A tag is (field number << 3) | wire type: 10 is field 1 length-delimited, 25 is field 3
-        // 64-bit, 48 is field 6 varint, and 58 is field 7 length-delimited. A field that appears
-        // twice keeps its last value.
+        // 64-bit, 48 is field 6 varint, 58 is field 7 length-delimited, and 64 is field 8 varint. A
+        // field that appears twice keeps its last value.
         case 10 =>
           __selector = _input__.readStringRequireUtf8()
         case 18 =>
@@ -258,6 +266,8 @@ object BackendRule extends _root_.velvatec.scalapb.GeneratedMessageCompanion[_ro
         case 58 =>
           // A later field 7 replaces whatever oneof case was held before.
           __authentication = _root_.velvatec.com.google.api.backend.BackendRule.Authentication.JwtAudience(_input__.readStringRequireUtf8())
+        case 64 =>
+          __authentication = _root_.velvatec.com.google.api.backend.BackendRule.Authentication.DisableAuth(_input__.readBool())
         case tag =>
           if (_unknownFields__ == null) {
             // The builder is created only on the first unknown tag and is seeded with the existing
@@ -385,6 +395,8 @@ object BackendRule extends _root_.velvatec.scalapb.GeneratedMessageCompanion[_ro
     def isDefined: _root_.scala.Boolean = true
     def isJwtAudience: _root_.scala.Boolean = false
     def jwtAudience: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None
+    def isDisableAuth: _root_.scala.Boolean = false
+    def disableAuth: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None
   }
   object Authentication {
     @SerialVersionUID(0L)
@@ -409,8 +421,8 @@ object BackendRule extends _root_.velvatec.scalapb.GeneratedMessageCompanion[_ro
     @SerialVersionUID(0L)
     final case class DisableAuth(value: _root_.scala.Boolean) extends _root_.velvatec.com.google.api.backend.BackendRule.Authentication {
       type ValueType = _root_.scala.Boolean
-      def isDisableAuth: _root_.scala.Boolean = true
-      def disableAuth: _root_.scala.Option[_root_.scala.Boolean] = Some(value)
+      override def isDisableAuth: _root_.scala.Boolean = true
+      override def disableAuth: _root_.scala.Option[_root_.scala.Boolean] = Some(value)
       override def number: _root_.scala.Int = 8
     }
   }
