@@ -16,7 +16,7 @@ class ConnectionImpl(rt: Runtime.Managed[Has[SqlQueryServiceClient.ZService[Any,
   var closed: Boolean = false
 
   /**
-   * A statement's query timeout until setQueryTimeout changes it; 0 would be a deadline already passed.
+   * A statement's query timeout until setQueryTimeout changes it; 0 would mean no limit.
    */
   val defaultQueryTimeout = 300
 

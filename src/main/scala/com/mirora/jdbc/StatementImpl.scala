@@ -29,7 +29,7 @@ class StatementImpl(
   var cursorName               = "cursor"
   var closed: Boolean          = false
   var closeOnCompletionx       = false
-  var fiber: Fiber[Status, ResultSetImpl] =
+  @volatile var fiber: Fiber[Status, ResultSetImpl] =
     null //scalafix:ok DisableSyntax.null; this should really be an option
   var fetchSize = 100
   /**
@@ -37,8 +37,8 @@ class StatementImpl(
    */
   def callGrpc(sql: String, parameters: Seq[QueryParameter]): ResultSetImpl =
     rt unsafeRunTask {
-      SqlQueryServiceClient
-        .withTimeout(queryTimeout.seconds)
+      // JDBC reads a timeout of zero as no limit, so no deadline is set then.
+      (if (queryTimeout == 0) SqlQueryServiceClient else SqlQueryServiceClient.withTimeout(queryTimeout.seconds))
         .runQuery(
           QueryRequest(
             query = sql,
@@ -100,12 +100,14 @@ class StatementImpl(
     queryTimeout = seconds
   }
 
-  override def cancel(): Unit =
+  override def cancel(): Unit = {
     // fiber is non-null only while callGrpc is waiting on a query, so cancel() does nothing
-    // otherwise.
-    if (fiber != null) { //scalafix:ok DisableSyntax.null should be an option
-      this.rt.unsafeRun(fiber.interrupt)
+    // otherwise. It is read once, as the query's ensuring may clear it at any time.
+    val running = fiber
+    if (running != null) { //scalafix:ok DisableSyntax.null should be an option
+      this.rt.unsafeRun(running.interrupt)
     }
+  }
 
   override def getWarnings: SQLWarning = null //scalafix:ok DisableSyntax.null It's SQL...
 
@@ -130,7 +132,7 @@ class StatementImpl(
 
   override def getMoreResults: Boolean = false
 
-  override def getFetchDirection: Int = 0
+  override def getFetchDirection: Int = ResultSet.FETCH_FORWARD
 
   override def setFetchSize(rows: Int): Unit = {
     this.fetchSize = rows

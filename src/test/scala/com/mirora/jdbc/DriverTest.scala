@@ -97,6 +97,9 @@ class DriverTest {
     assertTrue((System.nanoTime - started) < 20L * 1000 * 1000 * 1000)
     s.setQueryTimeout(10)
     assertTrue(s.executeQuery("SELECT 1").next())
+    // JDBC reads a timeout of zero as no limit.
+    s.setQueryTimeout(0)
+    assertTrue(s.executeQuery("SELECT 1").next())
   }
 
   @Test def cancelFromAnotherThreadEndsARunningQuery(): Unit = withStatement { (_, s) =>
