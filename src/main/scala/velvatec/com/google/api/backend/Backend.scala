@@ -16,7 +16,7 @@ final case class Backend(
       var __size = 0
       // Each rule costs a one-byte tag (field 1 with wire type 2 is tag 10), a varint length, and
       // the body. For example, a 200-byte rule adds 1 + 2 + 200 = 203.
-      rules.foreach(rules => __size += 1 + _root_.velvatec.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(rules.serializedSize) + rules.serializedSize)
+      rules.foreach(__item => __size += 1 + _root_.velvatec.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       __size += unknownFields.serializedSize
       __size
     }

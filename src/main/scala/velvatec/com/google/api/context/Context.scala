@@ -22,7 +22,7 @@ final case class Context(
       var __size = 0
       // Each rule costs one tag byte, a varint length and its body; a 5-byte rule adds 1 + 1 + 5 =
       // 7.
-      rules.foreach(rules => __size += 1 + _root_.velvatec.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(rules.serializedSize) + rules.serializedSize)
+      rules.foreach(__item => __size += 1 + _root_.velvatec.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       __size += unknownFields.serializedSize
       __size
     }

@@ -58,7 +58,7 @@ final case class MonitoredResourceDescriptor(
       };
       // Field 4 with wire type 2 has tag 34, which fits in one varint byte, hence the 1. A label
       // whose serializedSize is 10 adds 1 + 1 + 10 = 12 bytes.
-      labels.foreach(labels => __size += 1 + _root_.velvatec.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(labels.serializedSize) + labels.serializedSize)
+      labels.foreach(__item => __size += 1 + _root_.velvatec.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       
       {
         val __value = launchStage.value

@@ -18,7 +18,7 @@ final case class DebugInfo(
       var __size = 0
       // Every entry is counted with its own tag, empty strings included, exactly as writeTo emits
       // them.
-      stackEntries.foreach(stackEntries => __size += _root_.velvatec.com.google.protobuf.CodedOutputStream.computeStringSize(1, stackEntries))
+      stackEntries.foreach(__item => __size += _root_.velvatec.com.google.protobuf.CodedOutputStream.computeStringSize(1, __item))
       
       {
         val __value = detail

@@ -17,7 +17,7 @@ final case class Help(
       // Each link costs a one-byte tag, a varint length and the body. A link body of 20 bytes adds
       // 1 + 1 + 20 = 22; a body of 200 bytes needs a two-byte length, so it adds 1 + 2 + 200 =
       // 203.
-      links.foreach(links => __size += 1 + _root_.velvatec.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(links.serializedSize) + links.serializedSize)
+      links.foreach(__item => __size += 1 + _root_.velvatec.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       __size += unknownFields.serializedSize
       __size
     }
