@@ -28,7 +28,7 @@ class StatementImpl(
   var resultSet: ResultSetImpl = null
   var cursorName               = "cursor"
   var closed: Boolean          = false
-  var closeOnCompletionx       = false
+  var closeOnCompletionRequested = false
   @volatile var fiber: Fiber[Status, ResultSetImpl] =
     null //scalafix:ok DisableSyntax.null; this should really be an option
   var fetchSize = 100
@@ -164,10 +164,10 @@ class StatementImpl(
   override def isPoolable: Boolean = false
 
   override def closeOnCompletion(): Unit = {
-    closeOnCompletionx = true
+    closeOnCompletionRequested = true
   }
 
-  override def isCloseOnCompletion: Boolean = closeOnCompletionx
+  override def isCloseOnCompletion: Boolean = closeOnCompletionRequested
 
   override def getMaxRows: Int = 0
   override def setMaxRows(max: Int): Unit = {
